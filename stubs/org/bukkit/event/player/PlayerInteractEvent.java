@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+import org.bukkit.Block;
+import org.bukkit.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.inventory.ItemStack;
+
+public record PlayerInteractEvent(Player getPlayer, Action getAction, ItemStack getItem, Block getClickedBlock) {}
